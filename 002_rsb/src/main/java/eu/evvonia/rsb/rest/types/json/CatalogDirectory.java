@@ -1,5 +1,7 @@
 package eu.evvonia.rsb.rest.types.json;
 
+import eu.evvonia.rsb.rest.types.CatalogFileType;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package eu.evvonia.rsb.rest.types.json;
 
+import eu.evvonia.rsb.rest.types.FileType;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package eu.evvonia.rsb.soap.types.json;
 
+import eu.evvonia.rsb.soap.types.Parameter;
+
 import java.io.Serializable;
 import java.util.List;
 
