@@ -48,12 +48,12 @@ public class RestTypesXmlTest {
 		return type.cast(context.createUnmarshaller().unmarshal(element));
 	}
 
-	/** Local names of the child elements, each checked to be in the types namespace. */
-	private static List<String> children(final Element element) {
+	/** Local names of the child elements, each checked to be in the given namespace. */
+	public static List<String> children(final Element element, final String namespace) {
 		final List<String> names = new ArrayList<String>();
 		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
 			if (child instanceof Element) {
-				assertEquals(NS, child.getNamespaceURI());
+				assertEquals(namespace, child.getNamespaceURI());
 				names.add(child.getLocalName());
 			}
 		}
@@ -80,7 +80,7 @@ public class RestTypesXmlTest {
 		token.setApplicationResultsUri("http://localhost/results/app");
 		token.setResultUri("http://localhost/result/job-1");
 		final Element tokenElement = marshal(token, "jobToken");
-		assertTrue(children(tokenElement).isEmpty());
+		assertTrue(children(tokenElement, NS).isEmpty());
 		assertEquals("job-1", tokenElement.getAttributeNS(null, "jobId"));
 		assertEquals("http://localhost/results/app", tokenElement.getAttributeNS(null, "applicationResultsUri"));
 		final JobToken tokenRead = unmarshal(tokenElement, JobToken.class);
@@ -93,7 +93,7 @@ public class RestTypesXmlTest {
 		error.setSubmissionTime(time);
 		error.setErrorMessage("failed");
 		final Element errorElement = marshal(error, "errorResult");
-		assertEquals(Arrays.asList("errorMessage"), children(errorElement));
+		assertEquals(Arrays.asList("errorMessage"), children(errorElement, NS));
 		assertEquals("app", errorElement.getAttributeNS(null, "applicationName"));
 		final ErrorResult errorRead = unmarshal(errorElement, ErrorResult.class);
 		assertEquals("failed", errorRead.getErrorMessage());
@@ -130,7 +130,7 @@ public class RestTypesXmlTest {
 		final Results results = new Results();
 		results.setContents(Arrays.asList(first, second));
 		final Element resultsElement = marshal(results, "results");
-		assertEquals(Arrays.asList("result", "result"), children(resultsElement));
+		assertEquals(Arrays.asList("result", "result"), children(resultsElement, NS));
 		assertEquals("false", child(resultsElement, 1).getAttributeNS(null, "success"));
 		final List<Result> resultsRead = unmarshal(resultsElement, Results.class).getContents();
 		assertEquals("job-2", resultsRead.get(1).getJobId());
@@ -145,7 +145,7 @@ public class RestTypesXmlTest {
 		final RServiPools pools = new RServiPools();
 		pools.setContents(Arrays.asList(pool, new RServiPoolType()));
 		final Element poolsElement = marshal(pools, "rServiPools");
-		assertEquals(Arrays.asList("rServiPool", "rServiPool"), children(poolsElement));
+		assertEquals(Arrays.asList("rServiPool", "rServiPool"), children(poolsElement, NS));
 		assertEquals("true", child(poolsElement, 0).getAttributeNS(null, "default"));
 		final RServiPoolType poolRead = unmarshal(poolsElement, RServiPools.class).getContents().get(0);
 		assertTrue(poolRead.get_default());
@@ -163,8 +163,8 @@ public class RestTypesXmlTest {
 		final Catalog catalog = new Catalog();
 		catalog.setDirectories(Arrays.asList(scripts, empty));
 		final Element catalogElement = marshal(catalog, "catalog");
-		assertEquals(Arrays.asList("directory", "directory"), children(catalogElement));
-		assertEquals(Arrays.asList("file"), children(child(catalogElement, 0)));
+		assertEquals(Arrays.asList("directory", "directory"), children(catalogElement, NS));
+		assertEquals(Arrays.asList("file"), children(child(catalogElement, 0), NS));
 		final Catalog catalogRead = unmarshal(catalogElement, Catalog.class);
 		assertEquals("SWEAVE_FILES", catalogRead.getDirectories().get(1).getType());
 		assertEquals("http://localhost/catalog/script.R", catalogRead.getDirectories().get(0).getFiles().get(0).getDataUri());
@@ -189,7 +189,7 @@ public class RestTypesXmlTest {
 		root.setDirectories(Arrays.asList(sub));
 
 		final Element element = marshal(root, "directory");
-		assertEquals(Arrays.asList("directory", "file", "file"), children(element));
+		assertEquals(Arrays.asList("directory", "file", "file"), children(element, NS));
 		assertEquals("false", element.getAttributeNS(null, "empty"));
 		final Directory read = unmarshal(element, Directory.class);
 		assertEquals("/root", read.getPath());

@@ -1,13 +1,12 @@
 package eu.evvonia.rsb.soap.types;
 
+import static eu.evvonia.rsb.rest.types.RestTypesXmlTest.children;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.activation.DataHandler;
 import javax.xml.bind.JAXBContext;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import com.sun.istack.ByteArrayDataSource;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Writes and reads the SOAP job and result elements through a JAXBContext of the package.
@@ -27,17 +25,6 @@ import org.w3c.dom.Node;
 public class SoapTypesXmlTest {
 
 	private static final String NS = "http://soap.rsb.evvonia.eu/types";
-
-	private static List<String> children(final Element element) {
-		final List<String> names = new ArrayList<String>();
-		for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-			if (child instanceof Element) {
-				assertEquals(NS, child.getNamespaceURI());
-				names.add(child.getLocalName());
-			}
-		}
-		return names;
-	}
 
 	@Test
 	public void jobAndResultElementsKeepParametersAndPayloadBytes() throws Exception {
@@ -60,13 +47,13 @@ public class SoapTypesXmlTest {
 		final Element jobElement = ((Document) jobXml.getNode()).getDocumentElement();
 		assertEquals(NS, jobElement.getNamespaceURI());
 		assertEquals("job", jobElement.getLocalName());
-		assertEquals(Arrays.asList("applicationName", "parameter", "payload"), children(jobElement));
+		assertEquals(Arrays.asList("applicationName", "parameter", "payload"), children(jobElement, NS));
 		final Element parameterElement = (Element) jobElement.getElementsByTagNameNS(NS, "parameter").item(0);
 		assertEquals("alpha", parameterElement.getAttributeNS(null, "name"));
 		assertEquals("0.05", parameterElement.getAttributeNS(null, "value"));
 		final Element payloadElement = (Element) jobElement.getElementsByTagNameNS(NS, "payload").item(0);
 		assertEquals("text/csv", payloadElement.getAttributeNS(null, "contentType"));
-		assertEquals(Arrays.asList("data"), children(payloadElement));
+		assertEquals(Arrays.asList("data"), children(payloadElement, NS));
 
 		final JobType jobRead = (JobType) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(jobElement)).getValue();
 		assertEquals("app", jobRead.getApplicationName());
@@ -84,7 +71,7 @@ public class SoapTypesXmlTest {
 		context.createMarshaller().marshal(factory.createResult(result), resultXml);
 		final Element resultElement = ((Document) resultXml.getNode()).getDocumentElement();
 		assertEquals("result", resultElement.getLocalName());
-		assertEquals(Arrays.asList("applicationName", "jobId", "success", "payload"), children(resultElement));
+		assertEquals(Arrays.asList("applicationName", "jobId", "success", "payload"), children(resultElement, NS));
 		final ResultType resultRead = (ResultType) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(resultElement)).getValue();
 		assertEquals("job-1", resultRead.getJobId());
 		assertTrue(resultRead.getSuccess());
